@@ -23,8 +23,7 @@ public class UserAction {
 	}
 
 	private UserLoginResponseBean getUserLogin(UserLoginRequestParam param) {
-		String response = null;
-		response = HttpUtils.getJsonByGet((String) param.getParams().get("suburl"));
+		String response = HttpUtils.getJsonByGet(param.getParams().get("suburl"));
 		return new UserLoginResponseBean(response);
 	}
 
